@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class AtVlogsCustomizableWeaponryModTabs {
 	 * translation key must match an entry in the language file, or the raw key is shown as the
 	 * title.
 	 */
-	public static final RegistryObject<CreativeModeTab> ACW_TAB = REGISTRY.register("acw_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.at_vlogs_customizable_weaponry.acw_tab")).m_257737_(() -> new ItemStack((ItemLike) AtVlogsCustomizableWeaponryModItems.DIAMOND_BATTLE_AXE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> ACW_TAB = REGISTRY.register("acw_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.at_vlogs_customizable_weaponry.acw_tab")).m_257737_(() -> new ItemStack(AtVlogsCustomizableWeaponryModItems.DIAMOND_BATTLE_AXE.get())).m_257501_((parameters, tabData) -> {
 		// The order of these calls is the order shown in the tab: materials first, then each head
 		// before its axe, from wooden up to netherite. A newly registered item appears here only
 		// if it is added to this list.
